@@ -1,13 +1,8 @@
-// Stand-in for android-browser-helper's delegation service.
+// Stand-in for android-browser-helper.
 package R;
 
-import android.app.Service;
-import android.content.Intent;
-import android.os.Binder;
-import android.os.IBinder;
-
-public class g_2 extends Service {
-    @Override public IBinder onBind(Intent intent) {
-        return new Binder();
+public class g_2 extends android.app.Service {
+    @Override public android.os.IBinder onBind(android.content.Intent intent) {
+        return new android.os.Binder();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for android-browser-helper's launcher activity.
+// Stand-in for android-browser-helper.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
