@@ -1,8 +1,6 @@
 package com.peltador.app;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override public void onCreate() {
         // Adds nothing to the superclass startup, which must still run first.
         super.onCreate();
