@@ -18,7 +18,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
 
         // The test is strictly greater, so API 27 and up get user-rotatable portrait, while API 26
         // and below stay unspecified.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
